@@ -1,0 +1,14 @@
+package cn.elbebex.xkzy;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cn.elbebex.xkzy";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 360;
+  public static final String VERSION_NAME = "3.6.0";
+  public static final String UTSVersion = "45413345384533";
+  public static final String OAK = "YOUR_APP_KEY";
+}
